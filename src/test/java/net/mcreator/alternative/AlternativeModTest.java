@@ -1,0 +1,64 @@
+package net.mcreator.alternative;
+
+import static net.minecraft.world.InteractionHand.*;
+import static org.junit.Assert.*;
+
+import net.mcreator.alternative.init.AlternativeModItems;
+import net.mcreator.alternative.item.InkWellItem;
+import net.mcreator.alternative.procedures.RemoveColorFromItemProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.fml.StandInGame;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.Test;
+
+public class AlternativeModTest {
+	static String click(String item, int count, int water, InteractionHand hand) throws Exception {
+		return StandInGame.play("minecraft:" + item, count, water, hand).split("\n", 3)[2];
+	}
+
+	@Test
+	public void loadingRegistersInkWell() throws Exception {
+		StandInGame.load();
+		assertTrue(AlternativeModItems.INK_WELL.get() instanceof InkWellItem);
+		assertEquals("alternative:ink_well", ForgeRegistries.ITEMS.getKey(AlternativeModItems.INK_WELL.get()).toString());
+	}
+
+	@Test
+	public void inkWellIsInIngredientsTabOnly() throws Exception {
+		assertTrue(StandInGame.play("minecraft:stone", 1, 3, MAIN_HAND).startsWith("tab minecraft:combat: []\ntab minecraft:ingredients: [alternative:ink_well]\n"));
+	}
+
+	@Test
+	public void washingEachFamilyLowersTheLevel() throws Exception {
+		String[][] families = { { "red_candle", "candle" }, { "blue_banner", "white_banner" }, { "lime_wool", "white_wool" }, { "pink_carpet", "white_carpet" }, { "cyan_terracotta", "terracotta" } };
+		for (String[] f : families) {
+			assertEquals("inventory: [minecraft:" + f[0] + " x1, minecraft:" + f[1] + " x1]\nblock: minecraft:water_cauldron level 2", click(f[0], 2, 3, MAIN_HAND));
+			assertEquals("inventory: [minecraft:" + f[1] + " x1]\nblock: minecraft:cauldron", click(f[0], 1, 1, MAIN_HAND));
+		}
+	}
+
+	@Test
+	public void nothingChangesOffHandPlainGlazedOrWithoutLevel() throws Exception {
+		String unchanged = "inventory: [minecraft:%s x2]\nblock: minecraft:water_cauldron level 3";
+		assertEquals(String.format(unchanged, "red_wool"), click("red_wool", 2, 3, OFF_HAND));
+		assertEquals(String.format(unchanged, "white_wool"), click("white_wool", 2, 3, MAIN_HAND));
+		assertEquals(String.format(unchanged, "red_glazed_terracotta"), click("red_glazed_terracotta", 2, 3, MAIN_HAND));
+		assertEquals("inventory: [minecraft:red_wool x2]\nblock: minecraft:cauldron", click("red_wool", 2, 0, MAIN_HAND));
+	}
+
+	@Test
+	public void executeWashesWithoutEvent() throws Exception {
+		Player player = new Player(new LevelAccessor());
+		player.m_150109_().f_35974_.set(0, new ItemStack(StandInGame.item("minecraft:red_wool")));
+		BlockPos pos = new BlockPos(1, 2, 3);
+		player.level.m_7731_(pos, Blocks.f_152476_.m_49966_(), 3);
+		RemoveColorFromItemProcedure.execute(player.level, 1.5, 2.5, 3.5, Blocks.f_152476_.m_49966_(), player);
+		assertSame(Blocks.f_50041_.m_5456_(), player.m_21205_().m_41720_());
+		assertSame(Blocks.f_50256_, player.level.m_8055_(pos).m_60734_());
+	}
+}
