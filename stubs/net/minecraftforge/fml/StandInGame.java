@@ -27,8 +27,8 @@ public class StandInGame {
 		Class.forName(Blocks.class.getName());
 		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		var loader = StandInGame.class.getClassLoader();
-		String modId = new String(loader.getResourceAsStream("META-INF/mods.toml").readAllBytes()).split("modId\\s*=\\s*\"")[1].split("\"")[0];
-		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		Path toml = Path.of(loader.getResource("META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+		String modId = Files.readString(toml).split("modId\\s*=\\s*\"")[1].split("\"")[0];
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			var c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
 			var mod = c.getAnnotation(Mod.class);

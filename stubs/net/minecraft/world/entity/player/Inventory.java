@@ -24,8 +24,11 @@ public class Inventory {
 				s.m_41764_(s.m_41613_() + stack.m_41613_());
 				return true;
 			}
-		int empty = f_35974_.indexOf(f_35974_.stream().filter(ItemStack::m_41619_).findFirst().orElse(null));
-		if (empty >= 0) f_35974_.set(empty, stack);
-		return empty >= 0;
+		for (int i = 0; i < f_35974_.size(); i++)
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack);
+				return true;
+			}
+		return false;
 	}
 }
