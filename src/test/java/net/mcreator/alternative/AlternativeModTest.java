@@ -46,8 +46,8 @@ public class AlternativeModTest {
 	public void nothingChangesOffHandPlainGlazedOrWithoutLevel() throws Exception {
 		String unchanged = "inventory: [minecraft:%s x2]\nblock: minecraft:water_cauldron level 3";
 		assertEquals(String.format(unchanged, "red_wool"), click("red_wool", 2, 3, OFF_HAND));
-		assertEquals(String.format(unchanged, "white_wool"), click("white_wool", 2, 3, MAIN_HAND));
-		assertEquals(String.format(unchanged, "red_glazed_terracotta"), click("red_glazed_terracotta", 2, 3, MAIN_HAND));
+		for (String item : new String[] { "white_wool", "red_glazed_terracotta", "flower_banner_pattern", "moss_carpet" })
+			assertEquals(String.format(unchanged, item), click(item, 2, 3, MAIN_HAND));
 		assertEquals("inventory: [minecraft:red_wool x2]\nblock: minecraft:cauldron", click("red_wool", 2, 0, MAIN_HAND));
 	}
 
