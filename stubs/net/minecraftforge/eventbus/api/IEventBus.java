@@ -9,12 +9,13 @@ public class IEventBus {
 
 	public void register(Object target) { subscribers.add(target); }
 
-	public void post(Event event) throws Exception {
+	public boolean post(Event event) throws Exception {
 		for (Object target : List.copyOf(subscribers)) {
 			boolean isClass = target instanceof Class;
 			for (Method m : (isClass ? (Class<?>) target : target.getClass()).getMethods())
 				if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass && m.getParameterTypes()[0].isInstance(event))
 					m.invoke(isClass ? null : target, event);
 		}
+		return event.canceled;
 	}
 }

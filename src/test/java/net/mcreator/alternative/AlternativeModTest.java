@@ -11,7 +11,11 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent.RightClickBlock;
 import net.minecraftforge.fml.StandInGame;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Test;
@@ -52,13 +56,26 @@ public class AlternativeModTest {
 	}
 
 	@Test
-	public void executeWashesWithoutEvent() throws Exception {
+	public void onlyWashingInWaterCancelsTheClick() throws Exception {
+		var level = new IntegerProperty("level", 0, 8);
+		assertFalse(MinecraftForge.EVENT_BUS.post(new RightClickBlock(redWoolAt(new Block(level).m_49966_().m_61124_(level, 3)), MAIN_HAND, POS)));
+		assertTrue(MinecraftForge.EVENT_BUS.post(new RightClickBlock(redWoolAt(Blocks.f_152476_.m_49966_()), MAIN_HAND, POS)));
+	}
+
+	static final BlockPos POS = new BlockPos(1, 2, 3);
+
+	static Player redWoolAt(BlockState state) throws Exception {
 		Player player = new Player(new LevelAccessor());
 		player.m_150109_().f_35974_.set(0, new ItemStack(StandInGame.item("minecraft:red_wool")));
-		BlockPos pos = new BlockPos(1, 2, 3);
-		player.level.m_7731_(pos, Blocks.f_152476_.m_49966_(), 3);
+		player.level.m_7731_(POS, state, 3);
+		return player;
+	}
+
+	@Test
+	public void executeWashesWithoutEvent() throws Exception {
+		Player player = redWoolAt(Blocks.f_152476_.m_49966_());
 		RemoveColorFromItemProcedure.execute(player.level, 1.5, 2.5, 3.5, Blocks.f_152476_.m_49966_(), player);
 		assertSame(Blocks.f_50041_.m_5456_(), player.m_21205_().m_41720_());
-		assertSame(Blocks.f_50256_, player.level.m_8055_(pos).m_60734_());
+		assertSame(Blocks.f_50256_, player.level.m_8055_(POS).m_60734_());
 	}
 }

@@ -48,13 +48,14 @@ public class RemoveColorFromItemProcedure {
 	 * one.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity) {
-		if (entity == null) return;
+		if (entity == null || blockstate.m_60734_() != Blocks.f_152476_) return;
 		// Branches are checked in order, so a name that holds two keywords only takes the first
 		// matching branch.
 		if (ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().contains("candle")) {
 			// The plain item itself is skipped so it is not swapped for itself, and a block with
 			// no integer "level" property reads as -1, which fails the greater-than-zero test.
 			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_152482_.m_5456_()) && ((blockstate.m_60734_().m_49965_().m_61081_("level") instanceof IntegerProperty _getip15 ? blockstate.m_61143_(_getip15) : -1)) > 0) {
+				if (event != null) event.setCanceled(true);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					// Removes one item of the same type from anywhere in the inventory, including
@@ -87,6 +88,7 @@ public class RemoveColorFromItemProcedure {
 			}
 		} else if (ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().endsWith("banner")) {
 			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50414_.m_5456_()) && ((blockstate.m_60734_().m_49965_().m_61081_("level") instanceof IntegerProperty _getip38 ? blockstate.m_61143_(_getip38) : -1)) > 0) {
+				if (event != null) event.setCanceled(true);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -109,6 +111,7 @@ public class RemoveColorFromItemProcedure {
 			}
 		} else if (ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().contains("wool")) {
 			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50041_.m_5456_()) && ((blockstate.m_60734_().m_49965_().m_61081_("level") instanceof IntegerProperty _getip61 ? blockstate.m_61143_(_getip61) : -1)) > 0) {
+				if (event != null) event.setCanceled(true);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -132,6 +135,7 @@ public class RemoveColorFromItemProcedure {
 		} else if (ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().contains("carpet")
 				&& !ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().contains("moss")) {
 			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50336_.m_5456_()) && ((blockstate.m_60734_().m_49965_().m_61081_("level") instanceof IntegerProperty _getip84 ? blockstate.m_61143_(_getip84) : -1)) > 0) {
+				if (event != null) event.setCanceled(true);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -155,6 +159,7 @@ public class RemoveColorFromItemProcedure {
 		} else if (ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().contains("terracotta")
 				&& !ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().contains("glazed")) {
 			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50352_.m_5456_()) && ((blockstate.m_60734_().m_49965_().m_61081_("level") instanceof IntegerProperty _getip107 ? blockstate.m_61143_(_getip107) : -1)) > 0) {
+				if (event != null) event.setCanceled(true);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
