@@ -3,7 +3,6 @@ package net.mcreator.alternative.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,7 +21,7 @@ public class AlternativeModTabs {
 		// Tab keys are compared by reference; the ink well is added to this one vanilla tab only,
 		// and get() is safe here because items are registered before tabs are filled.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) AlternativeModItems.INK_WELL.get());
+			tabData.m_246326_(AlternativeModItems.INK_WELL.get());
 		}
 	}
 }
